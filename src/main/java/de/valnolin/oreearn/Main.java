@@ -45,6 +45,9 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onBreak(BlockBreakEvent event) throws UserDoesNotExistException, NoLoanPermittedException {
+		if (event.isCancelled()) {
+			return;
+		}
 		Block block = event.getBlock();
 		int blockid = block.getTypeId();
 		Player player = event.getPlayer();
@@ -54,45 +57,45 @@ public class Main extends JavaPlugin implements Listener {
 		// Numeric block IDs from getTypeId; any ID not listed here earns nothing.
 		switch (blockid) {
 		case 1: // stone
-			// A missing key yields the 0D default, so unlisted ores pay nothing; the cast fails if
+			// A missing key yields the 0D default, so unlisted ores pay nothing; so does an ore if
 			// the config holds a non-number.
-			double stoneEarn = (double) getConfig().get("earnings.stoneEarn", 0D);
+			double stoneEarn = getConfig().getDouble("earnings.stoneEarn", 0D);
 			// The unchecked Essentials exceptions are declared on the handler, so a failed payout
 			// propagates to the event system rather than being handled here.
 			Economy.add(player.getName(), stoneEarn);
 			break;
 		case 14: // gold ore
-			double goldEarn = (double) getConfig().get("earnings.goldEarn", 0D);
+			double goldEarn = getConfig().getDouble("earnings.goldEarn", 0D);
 			Economy.add(player.getName(), goldEarn);
 			break;
 		case 15: // iron ore
-			double ironEarn = (double) getConfig().get("earnings.ironEarn", 0D);
+			double ironEarn = getConfig().getDouble("earnings.ironEarn", 0D);
 			Economy.add(player.getName(), ironEarn);
 			break;
 		case 56: // diamond ore
-			double diamondEarn = (double) getConfig().get("earnings.diamondEarn", 0D);
+			double diamondEarn = getConfig().getDouble("earnings.diamondEarn", 0D);
 			Economy.add(player.getName(), diamondEarn);
 			break;
 		case 16: // coal ore
-			double coalEarn = (double) getConfig().get("earnings.coalEarn", 0D);
+			double coalEarn = getConfig().getDouble("earnings.coalEarn", 0D);
 			Economy.add(player.getName(), coalEarn);
 			break;
 		// Only the glowing form (74) pays; unlit redstone ore has a different ID and falls through
 		// the switch.
 		case 74: // glowing redstone ore
-			double redstoneEarn = (double) getConfig().get("earnings.redstoneEarn", 0D);
+			double redstoneEarn = getConfig().getDouble("earnings.redstoneEarn", 0D);
 			Economy.add(player.getName(), redstoneEarn);
 			break;
 		case 21: // lapis ore
-			double lapisEarn = (double) getConfig().get("earnings.lapisEarn", 0D);
+			double lapisEarn = getConfig().getDouble("earnings.lapisEarn", 0D);
 			Economy.add(player.getName(), lapisEarn);
 			break;
 		case 129: // emerald ore
-			double emeraldEarn = (double) getConfig().get("earnings.emeraldEarn", 0D);
+			double emeraldEarn = getConfig().getDouble("earnings.emeraldEarn", 0D);
 			Economy.add(player.getName(), emeraldEarn);
 			break;
 		case 153: // netherquartz ore
-			double quartzEarn = (double) getConfig().get("earnings.quartzEarn", 0D);
+			double quartzEarn = getConfig().getDouble("earnings.quartzEarn", 0D);
 			Economy.add(player.getName(), quartzEarn);
 			break;
 		}

@@ -14,7 +14,7 @@ public class MainTest {
 	public void runsTheThreeJobs() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
-		System.setIn(new ByteArrayInputStream("join DevTwo\njoin Steve\nbreak Alex 56\nbreak Alex 73\nbreak Alex 56 silk\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("join DevTwo\njoin Steve\nbreak Alex 56\nbreak Alex 73\nbreak Alex 56 silk\ndeny Alex 56\n".getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(new String[] {"target/plugins"});
 		System.setOut(console);

@@ -44,7 +44,7 @@ public class Server {
 					return enchantment -> words.length > 3;
 				}
 			};
-			Bukkit.server.pluginManager.callEvent(words[0].equals("join") ? new PlayerJoinEvent(player) : new BlockBreakEvent(() -> Integer.parseInt(words[2]), player));
+			Bukkit.server.pluginManager.callEvent(words[0].equals("join") ? new PlayerJoinEvent(player) : new BlockBreakEvent(() -> Integer.parseInt(words[2]), player, words[0].equals("deny")));
 		}
 		plugin.onDisable();
 	}

@@ -4,17 +4,13 @@ package org.bukkit.configuration.file;
 import java.util.Map;
 
 public class FileConfiguration {
-	Object values;
+	public Object values;
 
-	public FileConfiguration(Object values) {
-		this.values = values;
-	}
-
-	public Object get(String path, Object def) {
+	public double getDouble(String path, double def) {
 		Object value = values;
 		for (String key : path.split("\\.")) {
 			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
 		}
-		return value == null ? def : value;
+		return value instanceof Number ? ((Number) value).doubleValue() : def;
 	}
 }

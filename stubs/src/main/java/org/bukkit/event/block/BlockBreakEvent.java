@@ -7,10 +7,12 @@ import org.bukkit.entity.Player;
 public class BlockBreakEvent {
 	Block block;
 	Player player;
+	boolean cancelled;
 
-	public BlockBreakEvent(Block block, Player player) {
+	public BlockBreakEvent(Block block, Player player, boolean cancelled) {
 		this.block = block;
 		this.player = player;
+		this.cancelled = cancelled;
 	}
 
 	public Block getBlock() {
@@ -19,5 +21,9 @@ public class BlockBreakEvent {
 
 	public Player getPlayer() {
 		return player;
+	}
+
+	public boolean isCancelled() {
+		return cancelled;
 	}
 }

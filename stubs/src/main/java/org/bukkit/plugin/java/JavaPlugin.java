@@ -34,7 +34,8 @@ public abstract class JavaPlugin {
 				dataFolder.mkdirs();
 				Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
 			}
-			config = new FileConfiguration(new Yaml().load(new String(Files.readAllBytes(file.toPath()), "UTF-8")));
+			config = new FileConfiguration();
+			config.values = new Yaml().load(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
